@@ -1,0 +1,10 @@
+package io.github.elvero.linux.builder.api.model;
+
+import io.github.elvero.linux.builder.api.model.enumeration.Distribution;
+import lombok.Data;
+
+@Data
+public class System {
+    protected Distribution distribution;
+
+}

@@ -1,0 +1,28 @@
+package io.github.elvero.linux.builder.api.model.configuration;
+
+import io.github.elvero.logging.enumeration.LogLevel;
+import io.github.elvero.logging.util.MethodLogUtil;
+import lombok.Data;
+
+/**
+ * Покетное описание настройки создания группы.
+ *
+ * @see Configurable
+ */
+@Data
+public class Groupadd implements Configurable {
+    protected String groupName;
+    protected String username;
+
+    @Override
+    public boolean isRun() {
+        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
+                "io.github.elvero.linux.builder.api.model.configuration.Groupadd", "isRun", new Object[0]);
+        boolean run = groupName != null && !groupName.isEmpty() &&
+                username != null && !username.isEmpty();
+        MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.linux.builder.api.model.configuration.Groupadd", "isRun",
+                new Object[0], run, onEnter);
+        return run;
+    }
+
+}
