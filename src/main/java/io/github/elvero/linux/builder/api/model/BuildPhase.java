@@ -1,0 +1,4 @@
+package io.github.elvero.linux.builder.api.model;
+
+public class BuildPhase {
+}

@@ -1,0 +1,6 @@
+package io.github.elvero.linux.builder.api.model.enumeration;
+
+public enum Distribution {
+    DEBIAN,
+    UBUNTU
+}
