@@ -15,7 +15,7 @@ public class WebDriverRequest implements Configurable {
         } else if (action.getArgumentClass() != null && argument == null) {
             return false;
         } else {
-            return false;
+            return true;
         }
     }
 }
