@@ -17,10 +17,10 @@ public class Groupadd implements Configurable {
     @Override
     public boolean isRun() {
         long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
-                "io.github.elvero.linux.builder.api.model.configuration.Groupadd", "isRun", new Object[0]);
+                Groupadd.class.getName(), "isRun", new Object[0]);
         boolean run = groupName != null && !groupName.isEmpty() &&
                 username != null && !username.isEmpty();
-        MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.linux.builder.api.model.configuration.Groupadd", "isRun",
+        MethodLogUtil.onExit(LogLevel.INFO, Groupadd.class.getName(), "isRun",
                 new Object[0], run, onEnter);
         return run;
     }

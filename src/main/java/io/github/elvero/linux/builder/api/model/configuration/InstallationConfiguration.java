@@ -20,12 +20,12 @@ public class InstallationConfiguration implements Configurable {
     @Override
     public boolean isRun() {
         long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
-                "io.github.elvero.linux.builder.api.model.configuration.InstallationConfiguration", "isRun",
+                InstallationConfiguration.class.getName(), "isRun",
                 new Object[0]);
         boolean run = (hosts != null && !hosts.isEmpty() && installationPath != null && !installationPath.isEmpty()) ||
                 (devices != null && !devices.isEmpty());
         MethodLogUtil.onExit(LogLevel.INFO,
-                "io.github.elvero.linux.builder.api.model.configuration.InstallationConfiguration", "isRun",
+                InstallationConfiguration.class.getName(), "isRun",
                 new Object[0], run, onEnter);
         return run;
     }
