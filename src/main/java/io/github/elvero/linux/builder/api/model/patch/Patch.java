@@ -35,9 +35,8 @@ public class Patch {
 
     // links this patch to the one it depends on, in both directions
     public void addDependency(Patch to) {
-        Patch from = this;
-        var edge = new PatchEdge(from, to);
-        from.outEdges.add(edge);
+        var edge = new PatchEdge(this, to);
+        outEdges.add(edge);
         to.getInEdges().add(edge);
     }
 }
